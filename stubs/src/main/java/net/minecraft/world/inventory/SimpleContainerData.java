@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SimpleContainerData: values that start at 0.
+package net.minecraft.world.inventory;
+
+public class SimpleContainerData implements ContainerData {
+    private final int[] values;
+
+    public SimpleContainerData(int size) {
+        values = new int[size];
+    }
+
+    public int m_6413_(int index) { return values[index]; }
+}

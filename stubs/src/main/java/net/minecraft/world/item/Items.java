@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: only the plain book.
+package net.minecraft.world.item;
+
+public class Items {
+    public static final Item f_42517_ = new Item(64);
+}
