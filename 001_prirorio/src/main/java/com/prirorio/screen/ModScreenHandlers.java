@@ -11,7 +11,4 @@ public final class ModScreenHandlers {
 
     public static final Supplier<MenuType<ReverseDeconstructorScreenHandler>> REVERSE_DECONSTRUCTOR_SCREEN_HANDLER =
             MENUS.register("reverse_deconstructor", () -> new MenuType<>(ReverseDeconstructorScreenHandler::new));
-
-    private ModScreenHandlers() {
-    }
 }

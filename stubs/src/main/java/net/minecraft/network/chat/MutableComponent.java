@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: here only a translation key.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 public record MutableComponent(String key) implements Component {

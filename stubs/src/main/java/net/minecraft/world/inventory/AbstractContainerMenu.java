@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots and moving items between them.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -16,13 +16,12 @@ public abstract class AbstractContainerMenu {
 
     protected static void m_38869_(Container container, int size) {
         if (container.m_6643_() < size) {
-            throw new IllegalArgumentException("Container is too small");
+            throw new IllegalArgumentException();
         }
     }
 
-    protected Slot m_38897_(Slot slot) {
+    protected void m_38897_(Slot slot) {
         f_38839_.add(slot);
-        return slot;
     }
 
     protected void m_38884_(ContainerData data) {}
@@ -48,7 +47,6 @@ public abstract class AbstractContainerMenu {
                 if (pass == 0 && !existing.m_41619_() && ItemStack.m_150942_(existing, stack) && moved > 0) {
                     existing.m_41769_(moved);
                     stack.m_41774_(moved);
-                    slot.m_6654_();
                 }
             }
         }

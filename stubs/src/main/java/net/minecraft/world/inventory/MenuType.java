@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's MenuType: creates menus of one kind.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-    private final MenuSupplier<T> constructor;
-
-    public MenuType(MenuSupplier<T> constructor) {
-        this.constructor = constructor;
-    }
-
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor) {
     public T m_39985_(int syncId, Inventory inventory) {
         return constructor.create(syncId, inventory);
     }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's Item: only its stack limit.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-public class Item {
-    final int maxStackSize;
-
-    public Item(int maxStackSize) {
-        this.maxStackSize = maxStackSize;
-    }
+public record Item(int maxStackSize) {
 }

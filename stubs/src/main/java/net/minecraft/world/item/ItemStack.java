@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count, without tags.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 public final class ItemStack {
@@ -16,7 +16,7 @@ public final class ItemStack {
     public ItemStack m_41777_() { return m_255036_(count); }
     public ItemStack m_255036_(int count) { return new ItemStack(item, count); }
     public int m_41613_() { return count; }
-    public int m_41741_() { return item.maxStackSize; }
+    public int m_41741_() { return item.maxStackSize(); }
     public void m_41769_(int amount) { count += amount; }
     public void m_41774_(int amount) { count -= amount; }
     public boolean m_150930_(Item item) { return this.item == item; }

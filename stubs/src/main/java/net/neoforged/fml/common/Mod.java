@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Mod: marks a mod's entry point with its mod id.
+// Stand-in for NeoForge's Mod.
 package net.neoforged.fml.common;
 
 public @interface Mod {

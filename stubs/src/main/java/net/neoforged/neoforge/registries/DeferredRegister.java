@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's DeferredRegister: entries are created once it is registered on the mod bus.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -10,7 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final Map<String, Supplier<? extends T>> factories = new LinkedHashMap<>();
+    private final Map<String, Supplier<? extends T>> factories = new HashMap<>();
     private final Map<String, T> entries = new HashMap<>();
 
     public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) {

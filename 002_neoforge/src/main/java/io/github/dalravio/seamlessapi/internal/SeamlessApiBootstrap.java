@@ -5,9 +5,6 @@ import java.util.function.Supplier;
 import org.slf4j.LoggerFactory;
 
 public final class SeamlessApiBootstrap {
-    private SeamlessApiBootstrap() {
-    }
-
     public static void initialize(Supplier<String> platform) {
         LoggerFactory.getLogger(SeamlessApiBootstrap.class).info("Seamless API initialized on {}", platform.get());
     }
