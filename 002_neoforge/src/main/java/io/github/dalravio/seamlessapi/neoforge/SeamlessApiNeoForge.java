@@ -1,5 +1,6 @@
 package io.github.dalravio.seamlessapi.neoforge;
 
+import com.prirorio.screen.ModScreenHandlers;
 import io.github.dalravio.seamlessapi.internal.SeamlessApiBootstrap;
 
 import net.neoforged.bus.api.IEventBus;
@@ -9,5 +10,6 @@ import net.neoforged.fml.common.Mod;
 public final class SeamlessApiNeoForge {
     public SeamlessApiNeoForge(final IEventBus modEventBus) {
         SeamlessApiBootstrap.initialize(() -> "NeoForge");
+        ModScreenHandlers.MENUS.register(modEventBus);
     }
 }
