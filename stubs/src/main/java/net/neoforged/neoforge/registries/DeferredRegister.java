@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
@@ -18,12 +19,7 @@ public class DeferredRegister<T> {
 
     public <I extends T> Supplier<I> register(String name, Supplier<? extends I> factory) {
         factories.put(name, factory);
-        return () -> {
-            if (!entries.containsKey(name)) {
-                throw new IllegalStateException(name);
-            }
-            return (I) entries.get(name);
-        };
+        return () -> (I) Objects.requireNonNull(entries.get(name), name);
     }
 
     public void register(IEventBus bus) {
