@@ -15,8 +15,7 @@ public final class OutputSlotPlanner {
             throw new IllegalArgumentException("Invalid output slot range");
         }
 
-        List<ItemStack> planned = currentInventory.stream().map(ItemStack::m_41777_).toList();
-        planned = new ArrayList<>(planned);
+        List<ItemStack> planned = new ArrayList<>(currentInventory.stream().map(ItemStack::m_41777_).toList());
 
         for (ItemStack requested : outputs) {
             if (requested.m_41619_()) {
