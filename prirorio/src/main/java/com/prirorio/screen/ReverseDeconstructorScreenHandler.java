@@ -2,6 +2,8 @@ package com.prirorio.screen;
 
 import com.prirorio.block.entity.ReverseDeconstructorBlockEntity;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -130,20 +132,20 @@ public class ReverseDeconstructorScreenHandler extends AbstractContainerMenu {
         return this.propertyDelegate.m_6413_(2) == 2;
     }
 
-    public net.minecraft.network.chat.Component getStatusText() {
+    public Component getStatusText() {
         if (isBlocked()) {
-            net.minecraft.network.chat.MutableComponent component;
+            MutableComponent component;
             switch (this.propertyDelegate.m_6413_(3)) {
-                case 1 -> component = net.minecraft.network.chat.Component.m_237115_("screen.prirorio.status.missing_book");
-                case 2 -> component = net.minecraft.network.chat.Component.m_237115_("screen.prirorio.status.output_full");
-                default -> component = net.minecraft.network.chat.Component.m_237115_("screen.prirorio.status.blocked");
+                case 1 -> component = Component.m_237115_("screen.prirorio.status.missing_book");
+                case 2 -> component = Component.m_237115_("screen.prirorio.status.output_full");
+                default -> component = Component.m_237115_("screen.prirorio.status.blocked");
             }
             return component;
         }
         if (isProcessing()) {
-            return net.minecraft.network.chat.Component.m_237115_("screen.prirorio.status.processing");
+            return Component.m_237115_("screen.prirorio.status.processing");
         }
-        return net.minecraft.network.chat.Component.m_237115_("screen.prirorio.status.ready");
+        return Component.m_237115_("screen.prirorio.status.ready");
     }
 
     public int getScaledProgress() {
