@@ -3,7 +3,6 @@ package com.prirorio.screen;
 import com.prirorio.block.entity.ReverseDeconstructorBlockEntity;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -134,13 +133,11 @@ public class ReverseDeconstructorScreenHandler extends AbstractContainerMenu {
 
     public Component getStatusText() {
         if (isBlocked()) {
-            MutableComponent component;
-            switch (this.propertyDelegate.m_6413_(3)) {
-                case 1 -> component = Component.m_237115_("screen.prirorio.status.missing_book");
-                case 2 -> component = Component.m_237115_("screen.prirorio.status.output_full");
-                default -> component = Component.m_237115_("screen.prirorio.status.blocked");
-            }
-            return component;
+            return switch (this.propertyDelegate.m_6413_(3)) {
+                case 1 -> Component.m_237115_("screen.prirorio.status.missing_book");
+                case 2 -> Component.m_237115_("screen.prirorio.status.output_full");
+                default -> Component.m_237115_("screen.prirorio.status.blocked");
+            };
         }
         if (isProcessing()) {
             return Component.m_237115_("screen.prirorio.status.processing");
